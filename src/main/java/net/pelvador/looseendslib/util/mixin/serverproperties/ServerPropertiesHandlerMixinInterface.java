@@ -1,0 +1,7 @@
+package net.pelvador.looseendslib.util.mixin.serverproperties;
+
+public interface ServerPropertiesHandlerMixinInterface {
+
+    boolean getWarnModsInServerList();
+
+}
