@@ -1,0 +1,5 @@
+package net.pelvador.looseendslib.manager;
+
+public class LooseEnd {
+
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's ServerWorld.
+package net.minecraft;
+
+import net.minecraft.server.MinecraftServer;
+
+public class class_3218 {
+
+    private final MinecraftServer server;
+
+    public class_3218(MinecraftServer server) {
+        this.server = server;
+    }
+
+}
